@@ -1,0 +1,9 @@
+package it.zenvetec.domain.interfaces;
+
+/*
+ * ---------------------------------------------------------
+ * Interface IDevTemperature extends IDevInput
+ * ---------------------------------------------------------
+ */
+public interface IDevTemperature extends IDevInput {
+}

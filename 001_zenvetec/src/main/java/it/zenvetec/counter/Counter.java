@@ -3,7 +3,8 @@ package it.zenvetec.counter;
 import it.zenvetec.domain.interfaces.ICounterUp;
 
 /**
- * Starts at zero; each inc adds one and show prints the value to standard output.
+ * Starts at zero; each inc adds one, wrapping to zero after LIMIT, and show prints the value to
+ * standard output.
  */
 public class Counter implements ICounterUp {
 protected int curVal = 0;
@@ -11,7 +12,7 @@ protected int curVal = 0;
 
 	@Override
 	public void inc() throws Exception {
-		curVal++;
+		curVal = (curVal + 1) % (LIMIT + 1);
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package it.zenvetec.domain.tests;
 import it.zenvetec.button.ButtonSynch;
 import it.zenvetec.domain.interfaces.IButtonSynch;
 
+import java.io.ByteArrayInputStream;
+
 import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
@@ -18,6 +20,8 @@ protected IButtonSynch button;
 	@Before
 	public void setUp() throws Exception {
 		System.out.println( " *** setUp ");
+		// The Enter presses that the button reads from the standard input
+		System.setIn( new ByteArrayInputStream( "\n\n\n\n\n\n\n\n\n\n".getBytes() ) );
 		button  = new ButtonSynch(  );
     	 
 	}
@@ -47,8 +51,10 @@ protected IButtonSynch button;
 	
 	@Test
 	public void testIsPressed() {		
-		// Always true: it only checks that isPressed returns without throwing.
-		Assert.assertTrue( "testReset", (button.isPressed() || !button.isPressed()) );
+		// A press is kept until the reset, which clears it.
+		button.waitPressed( );
+		button.reset();
+		Assert.assertTrue( "testIsPressed", (!button.isPressed()) );
 	}
 	
 	@Test

@@ -1,5 +1,6 @@
 package it.zenvetec.domain.tests;
 
+import it.zenvetec.counter.Counter;
 import it.zenvetec.domain.interfaces.ICounterUp;
 
 import org.junit.After;
@@ -17,7 +18,7 @@ protected ICounterUp counter;
 	@Before
 	public void setUp() throws Exception {
 		System.out.println( " *** setUp ");
-		counter  = null;  //obj properties defined in the implementation 
+		counter  = new Counter();  //obj properties defined in the implementation 
     	 
 	}
 

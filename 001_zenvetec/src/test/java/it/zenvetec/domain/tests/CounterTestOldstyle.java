@@ -1,5 +1,6 @@
 package it.zenvetec.domain.tests;
 
+import it.zenvetec.counter.Counter;
 import it.zenvetec.domain.interfaces.ICounterUp;
 
 import junit.framework.TestCase;
@@ -25,7 +26,7 @@ protected ICounterUp counter;
 	@Override
 	protected void setUp() throws Exception {
 		super.setUp();
-		counter  = null;
+		counter  = new Counter();
 	}
 
 	@Override

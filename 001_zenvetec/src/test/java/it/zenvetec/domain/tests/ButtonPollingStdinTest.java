@@ -3,6 +3,8 @@ package it.zenvetec.domain.tests;
 import it.zenvetec.button.ButtonPollingStidin;
 import it.zenvetec.domain.interfaces.IButtonPolling;
 
+import java.io.InputStream;
+
 import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
@@ -14,6 +16,13 @@ protected IButtonPolling button;
 	@Before
 	public void setUp() throws Exception {
 		System.out.println( " *** setUp ");
+		// The standard input gives an Enter press 200 ms after each read, so the button starts released
+		System.setIn( new InputStream() {
+			public int read() {
+				try { Thread.sleep(200); } catch (InterruptedException e) { }
+				return '\n';
+			}
+		});
 		button  = new ButtonPollingStidin(  );
     	 
 	}

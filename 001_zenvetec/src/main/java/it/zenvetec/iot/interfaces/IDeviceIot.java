@@ -1,0 +1,5 @@
+package it.zenvetec.iot.interfaces;
+
+public interface IDeviceIot {
+	public String getDefaultRep();
+}

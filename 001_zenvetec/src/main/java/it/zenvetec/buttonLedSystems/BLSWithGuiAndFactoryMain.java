@@ -2,6 +2,7 @@ package it.zenvetec.buttonLedSystems;
 
 import it.zenvetec.baseEnv.basicFrame.EnvFrame;
 import it.zenvetec.buttonLed.devices.DevButtonFactory;
+import it.zenvetec.buttonLed.devices.DevLed;
 import it.zenvetec.buttonLed.devices.SysKbBridge;
 import it.zenvetec.buttonLed.impl.BLSControl;
 import it.zenvetec.buttonLed.impl.LedWithGui;
@@ -57,6 +58,8 @@ protected ICounterController counterCtrl;
 		ledRed   = new LedWithGui("ledRed",   (IBasicEnvAwt) env, BLSSysKb.LedColor.RED);
 		
  		controller = new BLSControl( env, ledGreen );
+		controller.setLedRed( new DevLed(ledRed) );
+		controller.setCounter( counterCtrl );
 
 		// Every button, whether GUI or stdin, reports to the same controller, so input from any of
 		// them drives the led.

@@ -11,7 +11,7 @@ import java.util.Observable;
 public class DevButtonImpl extends SituatedPlainObject 
 			implements IDevInputImpl, IActivityBase{
 	
-  	protected boolean isPressed = false;
+  	protected volatile boolean isPressed = false;
   
  	public DevButtonImpl(String name , IBasicZenvetecEnv env) {
 		super(

@@ -46,7 +46,7 @@ public class SerialPortRequestResponseMain extends SituatedPlainObject {
 
  
 	public static void main(String[] args)   throws Exception {
-	  	IBasicZenvetecEnv env =  new EnvFrame("SerialPortTestMain");
+	  	IBasicZenvetecEnv env =  new EnvFrame("SerialPortRequestResponseMain");
   		env.init();
   		new SerialPortRequestResponseMain(env.getOutputView()).doJob();
 	}

@@ -34,9 +34,9 @@ protected IBasicZenvetecEnv env;
 		// observer meanwhile. 60000 ms is one minute.
 		Thread.sleep(60000);
 		System.out.println("BLSRaspPi4jMain BYE BYE");
-		// Status 1 is returned after the wait, and the exit also stops the button observer, so
+		// Status 0 is returned after the wait, and the exit also stops the button observer, so
 		// inputs are only handled during that minute.
-		System.exit(1);
+		System.exit(0);
 	}
 
 	//Create a device, create a controller and them wire

@@ -35,14 +35,14 @@ protected IBasicZenvetecEnv env;
 		init();
 		configure();
 		//Wait for input
-		System.out.println("BLSRaspPi4jMain: press the button ( I'll wait for a minute ...) ");
+		System.out.println("BLSRaspPi4FulljMain: press the button ( I'll wait for a minute ...) ");
 		// The main thread just waits here. Button changes reach the controller through the
 		// observer. 60000 ms is one minute.
 		Thread.sleep(60000);
-		System.out.println("BLSRaspPi4jMain BYE BYE");
-		// Status 1 is returned after the wait. The exit also ends the observer, so inputs are
+		System.out.println("BLSRaspPi4FulljMain BYE BYE");
+		// Status 0 is returned after the wait. The exit also ends the observer, so inputs are
 		// handled only during that minute.
-		System.exit(1);
+		System.exit(0);
 	}
 
 	//Create a device, create a controller and them wire

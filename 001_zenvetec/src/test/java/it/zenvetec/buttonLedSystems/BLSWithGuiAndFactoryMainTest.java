@@ -59,7 +59,7 @@ protected EnvFrame env = new EnvFrame("BLSWithGuiAndFactoryMainTest");
 		terminal.write('\n');
 		terminal.flush();
 		Assert.assertTrue("Enter on the terminal", WaitFor.until( () -> system.ledGreen.isOn() ));
-		Assert.assertTrue(WaitFor.until( () -> !system.devs[1].isPressed() ));
+		Assert.assertTrue(WaitFor.until( () -> !((BLSControllerSimple) system.controller).isHigh ));
 
 		enter(find(env, TextField.class, null));
 		Assert.assertTrue("Enter in the input field", WaitFor.until( () -> !system.ledGreen.isOn() && system.ledRed.isOn() ));

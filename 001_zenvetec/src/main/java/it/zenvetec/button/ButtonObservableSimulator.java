@@ -22,7 +22,7 @@ implements IButtonActiveObservable {
 	 * Observable's observers and setChanged are not used.
 	 */
 	protected Vector<IObserver> obs   = new Vector<IObserver>();
-	protected boolean running = false;
+	protected volatile boolean running = false;
 	protected Thread myThread = null;
  		
 	public ButtonObservableSimulator(){

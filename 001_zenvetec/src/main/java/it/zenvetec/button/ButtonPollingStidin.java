@@ -5,8 +5,8 @@ import it.zenvetec.domain.interfaces.IButtonPolling;
 import java.io.IOException;
 
 public class ButtonPollingStidin extends Thread implements IButtonPolling {
-protected boolean pressed = false;
-protected boolean running = true;
+protected volatile boolean pressed = false;
+protected volatile boolean running = true;
 	
 	public ButtonPollingStidin(  ) {
 		System.out.println("Button STARTS ");

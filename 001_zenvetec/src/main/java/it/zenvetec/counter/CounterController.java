@@ -53,7 +53,7 @@ protected IBasicZenvetecEnv env;
      * ---------------------------------------------------------
      */
     private class CounterControllerThread extends Thread{
-    protected boolean goon = false;
+    protected volatile boolean goon = false;
     	public CounterControllerThread(){
     	}
     	

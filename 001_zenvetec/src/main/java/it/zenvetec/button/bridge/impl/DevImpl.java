@@ -21,7 +21,7 @@ public abstract class DevImpl extends SituatedPlainObject implements IDevice{
 		try {
 			return "device("+name+","+getValRep()+")";
 		}catch(Exception e) {
-			return "sensor("+name+",null)";
+			return "device("+name+",null)";
 		} 
 	}
 	

@@ -1,6 +1,7 @@
 package it.zenvetec.button;
 
 import it.zenvetec.domain.interfaces.IButtonActiveObservable;
+import it.zenvetec.domain.interfaces.IConstants;
 import it.zenvetec.is.interfaces.IObserver;
 
 import java.io.IOException;
@@ -54,7 +55,7 @@ implements IButtonActiveObservable {
 		return new Thread() {
 			public void run() {
 				// At most 5 cycles; each sends true and then false to every observer.
-				for( int i=1; i<=5 && running ; i++ ) {
+				for( int i=1; i<=IConstants.MAXNUMOFPRESS && running ; i++ ) {
 					buttonPressed();					
 					updateObservers( true );
 					buttonUnPressed();					
@@ -82,7 +83,7 @@ implements IButtonActiveObservable {
 	}
 	
 	protected void buttonUnPressed() {
-		delay( 100 );
+		delay( IConstants.PRESSTIME );
 	}	
 	protected void delay( int dt ) {
 		try {

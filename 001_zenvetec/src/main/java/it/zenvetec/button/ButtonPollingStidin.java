@@ -1,6 +1,7 @@
 package it.zenvetec.button;
 
 import it.zenvetec.domain.interfaces.IButtonPolling;
+import it.zenvetec.domain.interfaces.IConstants;
 
 import java.io.IOException;
 
@@ -25,7 +26,7 @@ protected volatile boolean running = true;
 				// isPressed less often can miss a press.
 				pressed = true;
 				if( ! running ) break;
-				Thread.sleep(100);
+				Thread.sleep(IConstants.PRESSTIME);
 				pressed = false;
 				if( ! running ) break;
  			}//while

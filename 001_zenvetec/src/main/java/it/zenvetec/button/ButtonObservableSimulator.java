@@ -32,8 +32,8 @@ implements IButtonActiveObservable {
 		myThread = createThread();
 	}
 
-	public void addObserver(IObserver arg0) {
-		obs.add( arg0 );		
+	public void addObserver(IObserver observer) {
+		obs.add( observer );		
 	}
 	@Override
 	public boolean isRunning() {

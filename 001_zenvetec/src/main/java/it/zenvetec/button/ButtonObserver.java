@@ -11,7 +11,7 @@ protected int myNum = 0;
 protected IController controller = null;
 
 	@Override
-	public void update(Observable arg0, Object isOn) {
+	public void update(Observable source, Object isOn) {
 		 // isOn must be a Boolean. Only presses (true) are counted.
 		 if( (Boolean) isOn ) numOfUpdate++;
 		 System.out.println("ButtonObserver update "+ isOn + " numOfUpdate=" + numOfUpdate );

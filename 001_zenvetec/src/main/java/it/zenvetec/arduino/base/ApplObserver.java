@@ -29,7 +29,7 @@ public class ApplObserver extends SituatedPlainObject implements IObserver, Seri
 	 * third line "42" prints value(3,42).
 	 */
 	@Override
-	public void update(Observable arg0, Object inputLine ) {
+	public void update(Observable source, Object inputLine ) {
 			try {
 				n++;
 				// The argument must be a String; otherwise the cast throws after n has already

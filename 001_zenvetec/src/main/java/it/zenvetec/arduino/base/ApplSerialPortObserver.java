@@ -16,7 +16,7 @@ public class ApplSerialPortObserver extends AbstractSerialPortObserver{
 	 * Without an output view, the same message goes to standard output instead.
 	 */
 	@Override
-	public void update(Observable arg0, Object msg) {
+	public void update(Observable source, Object msg) {
 		if (outView != null) 
 			outView.addOutput("Observed from serial port: " + msg);
 		else System.out.println("Observed from serial port: " + msg);

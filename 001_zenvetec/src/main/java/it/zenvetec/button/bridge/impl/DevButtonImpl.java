@@ -40,9 +40,9 @@ public class DevButtonImpl extends SituatedPlainObject
 	
 	//IActivityBase Test input
     @Override
-    public void update(Observable arg0, Object arg1) {
+    public void update(Observable source, Object value) {
     	// Test per attivita'
-    	String vs = ""+ arg1;
+    	String vs = ""+ value;
     	// The value is compared as text, so a null argument becomes "null" and counts as released.
     	update(  vs.equals(it.zenvetec.buttonLed.devices.SysKbBridge.repHigh));
      } 

@@ -31,7 +31,7 @@ public class DevButtonImpl extends SituatedPlainObject
 		 isPressed = cmd.equals(SysKbBridge.repHigh);
 		 // Observable sends nothing unless setChanged is called first.
 		 setChanged();
-		 notifyObservers(   Boolean.valueOf(isPressed)  );
+		 notifyObservers(   isPressed  );
 	}
  	public void update(boolean v ){
 		String cmd =  v ? SysKbBridge.repHigh : SysKbBridge.repLow;
@@ -44,7 +44,7 @@ public class DevButtonImpl extends SituatedPlainObject
     	// Test per attivita'
     	String vs = ""+ value;
     	// The value is compared as text, so a null argument becomes "null" and counts as released.
-    	update(  vs.equals(it.zenvetec.buttonLed.devices.SysKbBridge.repHigh));
+    	update(  vs.equals(SysKbBridge.repHigh));
      } 
 
 	@Override

@@ -1,6 +1,6 @@
 package it.zenvetec.domain.tests;
 
-import it.zenvetec.button.ButtonPollingStidin;
+import it.zenvetec.button.ButtonPollingStdin;
 import it.zenvetec.domain.interfaces.IButtonPolling;
 
 import java.io.InputStream;
@@ -23,7 +23,7 @@ protected IButtonPolling button;
 				return '\n';
 			}
 		});
-		button  = new ButtonPollingStidin(  );
+		button  = new ButtonPollingStdin(  );
     	 
 	}
 

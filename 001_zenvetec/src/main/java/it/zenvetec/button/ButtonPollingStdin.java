@@ -5,11 +5,11 @@ import it.zenvetec.domain.interfaces.IConstants;
 
 import java.io.IOException;
 
-public class ButtonPollingStidin extends Thread implements IButtonPolling {
+public class ButtonPollingStdin extends Thread implements IButtonPolling {
 protected volatile boolean pressed = false;
 protected volatile boolean running = true;
 	
-	public ButtonPollingStidin(  ) {
+	public ButtonPollingStdin(  ) {
 		System.out.println("Button STARTS ");
 		running = true;
 		// Polling begins as soon as the object is constructed.

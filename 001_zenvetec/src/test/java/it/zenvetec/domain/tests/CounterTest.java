@@ -52,11 +52,11 @@ protected ICounterUp counter;
 	public void testLimit() {
 		try {
 			// Nine incs from 0 reach 9, the top value; the tenth must wrap to 0.
-			int n = ICounterUp.LIMIT;
+			int n = 9;
 			for( int i=1;i<=n;i++){
  				counter.inc( );
  			}
- 			Assert.assertTrue( "testLimit", (invariant( counter ) && counter.getVal() == ICounterUp.LIMIT) );
+ 			Assert.assertTrue( "testLimit", (invariant( counter ) && counter.getVal() == 9) );
  			counter.inc( );			
   			Assert.assertTrue( "testLimit", (invariant( counter ) && counter.getVal() == 0) );
 		} catch( Exception e   ){
@@ -69,7 +69,7 @@ protected ICounterUp counter;
 	protected boolean invariant( ICounterUp contakm ){
 		System.out.println( " *** invariant");
 		// Invariant: the value stays within 0..9, the range bounded by ICounterUp.LIMIT.
-		if( contakm.getVal() >=0 && contakm.getVal() <= ICounterUp.LIMIT   ){
+		if( contakm.getVal() >=0 && contakm.getVal() <= 9   ){
 			 
 			return true;
 		}

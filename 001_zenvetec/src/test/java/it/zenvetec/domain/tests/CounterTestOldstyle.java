@@ -50,11 +50,11 @@ protected ICounterUp counter;
 	public void testLimit() {
 		try {
 			// Nine incs from 0 give 9; one more is expected to wrap the value to 0.
-			int n = ICounterUp.LIMIT;
+			int n = 9;
 			for( int i=1;i<=n;i++){
  				counter.inc( );
  			}
- 			assertTrue( "testLimit", (invariant( counter ) && counter.getVal() == ICounterUp.LIMIT) );
+ 			assertTrue( "testLimit", (invariant( counter ) && counter.getVal() == 9) );
  			counter.inc( );			
   			assertTrue( "testLimit", (invariant( counter ) && counter.getVal() == 0) );
 		} catch( Exception e   ){
@@ -67,7 +67,7 @@ protected ICounterUp counter;
 	protected boolean invariant( ICounterUp contakm ){
 		System.out.println( "invariant no display");
 		// Same 0..9 range check as CounterTest, but printed without a display.
-		if( contakm.getVal() >=0 && contakm.getVal() <= ICounterUp.LIMIT   ){
+		if( contakm.getVal() >=0 && contakm.getVal() <= 9   ){
 			 
 			return true;
 		}
